@@ -1,0 +1,20 @@
+package belrivik.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+import belrivik.Rarejewelsmain;
+
+public class Item_SJshovel extends ItemSpade {
+	/**
+	 * The name is used bare for one call and, prefixed with "belrivik:", for the other.
+	 */
+	public Item_SJshovel(Item.ToolMaterial par1EnumToolMaterial,String name) {
+		super(par1EnumToolMaterial);
+		func_77637_a(Rarejewelsmain.tabsBelrivik);
+		func_77655_b(name);
+		func_111206_d("belrivik:" + name);
+
+	}
+
+}

@@ -1,0 +1,19 @@
+package belrivik.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+import belrivik.Rarejewelsmain;
+
+public class Item_SJsword extends ItemSword {
+
+	/**
+	 * The name is used bare for one call and, prefixed with "belrivik:", for the other.
+	 */
+	public Item_SJsword(Item.ToolMaterial par1EnumToolMaterial,String name) {
+		super(par1EnumToolMaterial);
+		func_77637_a(Rarejewelsmain.tabsBelrivik);
+		func_77655_b(name);
+		func_111206_d("belrivik:" + name);
+	}
+}
