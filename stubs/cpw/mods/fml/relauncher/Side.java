@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the host itself.
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }

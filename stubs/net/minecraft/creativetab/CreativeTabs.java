@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the host itself.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	/** The tab's icon. */
+	public abstract Item func_78016_d();
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the host itself.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute { UNDEFINED, UNDEAD }

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the host itself.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

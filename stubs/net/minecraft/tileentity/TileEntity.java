@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the host itself.
+package net.minecraft.tileentity;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
+
+public class TileEntity {
+	public int field_145851_c;
+	public int field_145848_d;
+	public int field_145849_e;
+
+	public void func_145839_a(NBTTagCompound nbt) {
+		field_145851_c = nbt.func_74762_e("x");
+		field_145848_d = nbt.func_74762_e("y");
+		field_145849_e = nbt.func_74762_e("z");
+	}
+
+	public void func_145841_b(NBTTagCompound nbt) {
+		nbt.func_74768_a("x", field_145851_c);
+		nbt.func_74768_a("y", field_145848_d);
+		nbt.func_74768_a("z", field_145849_e);
+	}
+
+	public Packet func_145844_m() {
+		return null;
+	}
+
+	public void onDataPacket(NetworkManager network, S35PacketUpdateTileEntity packet) {
+	}
+}

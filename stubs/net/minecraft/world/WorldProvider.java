@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10, Forge, FML), not the host itself.
+package net.minecraft.world;
+
+public class WorldProvider {
+	/** The dimension id. */
+	public int field_76574_g;
+}
