@@ -23,6 +23,13 @@ final class Start {
 		return dir;
 	}
 
+	/** A hand-made config file with the three settings. */
+	static String config(int textureSet, boolean chestCreation, int oreDifficulty) {
+		return "texture setting {\n    Oretexturesetnumber=" + textureSet + "\n}\nchange difficulty {\n"
+				+ "    Enable generating creation jewel in dungion chest=" + chestCreation + "\n"
+				+ "    Change of ore generation frequency=" + oreDifficulty + "\n}\n";
+	}
+
 	/** A player in the world, holding one of the item in its current slot. */
 	static EntityPlayer player(World world, Item held) {
 		EntityPlayer player = new EntityPlayer(world);

@@ -8,6 +8,9 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -19,11 +22,14 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.StatCollector;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 
 /**
@@ -90,6 +96,32 @@ public class Launcher {
 		}
 	}
 
+	/** Fills the chunk with stone up to y 127, runs the host's population on it and gives the heights of each block placed. */
+	public static Map<Block, List<Integer>> populateStoneChunk(World world, int chunkX, int chunkZ) {
+		Map<Block, List<Integer>> placed = new LinkedHashMap<Block, List<Integer>>();
+		for (int pass = 0; pass < 2; pass++) {
+			for (int x = chunkX * 16; x < chunkX * 16 + 16; x++) {
+				for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
+					for (int y = 0; y < 128; y++) {
+						Block block = world.func_147439_a(x, y, z);
+						if (pass == 0) {
+							world.func_147449_b(x, y, z, Blocks.field_150348_b);
+						} else if (block != Blocks.field_150348_b) {
+							if (!placed.containsKey(block)) {
+								placed.put(block, new ArrayList<Integer>());
+							}
+							placed.get(block).add(y);
+						}
+					}
+				}
+			}
+			if (pass == 0) {
+				GameRegistry.generateWorld(chunkX, chunkZ, world);
+			}
+		}
+		return placed;
+	}
+
 	private static void log() {
 		System.out.println("items (" + GameRegistry.items.size() + "): " + GameRegistry.items.keySet());
 		System.out.println("blocks (" + GameRegistry.blocks.size() + "): " + GameRegistry.blocks.keySet());
@@ -102,6 +134,10 @@ public class Launcher {
 		System.out.println("armour prefixes: " + RenderingRegistry.armourPrefixes);
 		for (Map.Entry<ItemStack, Integer> seed : MinecraftForge.grassSeeds.entrySet()) {
 			System.out.println("grass seed: " + seed.getKey().func_77973_b().unlocalizedName + ", weight " + seed.getValue());
+		}
+		for (Map.Entry<Block, List<Integer>> ore : populateStoneChunk(new World(0, false), 0, 0).entrySet()) {
+			System.out.println("trial overworld chunk of stone: " + ore.getKey().unlocalizedName + " x" + ore.getValue().size()
+					+ ", y " + Collections.min(ore.getValue()) + "-" + Collections.max(ore.getValue()));
 		}
 		for (Map.Entry<String, List<WeightedRandomChestContent>> category : ChestGenHooks.loot.entrySet()) {
 			for (WeightedRandomChestContent content : category.getValue()) {
