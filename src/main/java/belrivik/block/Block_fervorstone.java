@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 import belrivik.Rarejewelsmain;
 
 public class Block_fervorstone  extends BlockContainer {
-	int i;
 	public Block_fervorstone(String name) {	
 		super(Material.field_151576_e);
 		func_149647_a(Rarejewelsmain.tabsBelrivik);
@@ -28,8 +27,7 @@ public class Block_fervorstone  extends BlockContainer {
 	@Override
 	public void func_149674_a(World world, int x, int y, int z, Random rnd)  { 
 		Block_fervortileentity Tile = (Block_fervortileentity) world.func_147438_o(x, y, z);
-		Tile.setTickdata(i);	
-		i = Tile.getTickdata();
+		int i = Tile.getTickdata();
 
 		// Past 50 ticks the stone always cools. The tile entity is removed first so its counter
 		// does not stay at this position. Flag 2 sends the change to clients.
@@ -44,7 +42,7 @@ public class Block_fervorstone  extends BlockContainer {
 		world.func_147475_p(x,y,z);
 		world.func_147465_d(x,y,z, Rarejewelsmain.cooledFervorstone, 0, 0x02);}
 
-		i++;
+		Tile.setTickdata(i + 1);
 	
 	}
 	//TileEntities
