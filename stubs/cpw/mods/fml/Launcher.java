@@ -103,10 +103,12 @@ public class Launcher {
 			for (int x = chunkX * 16; x < chunkX * 16 + 16; x++) {
 				for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
 					for (int y = 0; y < 128; y++) {
-						Block block = world.func_147439_a(x, y, z);
 						if (pass == 0) {
 							world.func_147449_b(x, y, z, Blocks.field_150348_b);
-						} else if (block != Blocks.field_150348_b) {
+							continue;
+						}
+						Block block = world.func_147439_a(x, y, z);
+						if (block != Blocks.field_150348_b) {
 							if (!placed.containsKey(block)) {
 								placed.put(block, new ArrayList<Integer>());
 							}
