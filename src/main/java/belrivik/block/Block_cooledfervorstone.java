@@ -16,7 +16,7 @@ public Block_cooledfervorstone(String name) {
 		func_149658_d("belrivik:"+name);
 		func_149752_b(20.0F);
 		
-		setHarvestLevel("Pickaxe", 2);
+		setHarvestLevel("pickaxe", 2);
 }
 
 }

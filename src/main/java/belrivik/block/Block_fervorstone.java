@@ -18,7 +18,7 @@ public class Block_fervorstone  extends BlockContainer {
 		func_149715_a(0.45F);
 		func_149752_b(20.0F);
 		
-		setHarvestLevel("Pickaxe", 2);
+		setHarvestLevel("pickaxe", 2);
 		// Enables random ticks, which drive the cooling below.
 		func_149675_a(true);
 		
