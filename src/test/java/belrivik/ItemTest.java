@@ -109,6 +109,7 @@ public class ItemTest {
 		EntityPlayer player = null;
 		for (Item drink : new Item[] {Rarejewelsmain.Irohasu, Rarejewelsmain.Irohasu_apple}) {
 			player = Start.player(world, drink);
+			player.func_71024_bL().foodLevel = 10;
 			drink.func_77659_a(player.field_71071_by.main[0], world, player);
 			for (int tick = 0; tick < 32; tick++) {
 				assertNotNull(player.inUse);
@@ -118,6 +119,7 @@ public class ItemTest {
 			assertNull(player.field_71071_by.main[0]);
 			assertSame(Rarejewelsmain.Pet_bottle, player.field_71071_by.main[1].func_77973_b());
 			assertEquals(drink == Rarejewelsmain.Irohasu_apple, player.func_70644_a(Potion.field_76426_n));
+			assertEquals(drink == Rarejewelsmain.Irohasu_apple ? 14 : 13, player.func_71024_bL().foodLevel);
 		}
 		assertEffect(player, Potion.field_76426_n, 0, 12000);
 	}

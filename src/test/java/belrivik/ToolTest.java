@@ -166,9 +166,14 @@ public class ToolTest {
 		Rarejewelsmain.Maplerabbitdagger.func_77644_a(dagger, mob, player);
 		assertEquals(20 - 8, mob.health, 1e-6);
 		player.field_71071_by.armor[0] = new ItemStack(Rarejewelsmain.Maplerabbitblade);
+		EntityPlayer other = Start.player(world, Rarejewelsmain.Maplerabbitdagger);
+		other.field_71071_by.armor[0] = new ItemStack(Rarejewelsmain.Pet_bottle);
 		player.tick();
+		other.tick();
 		Rarejewelsmain.Maplerabbitdagger.func_77644_a(dagger, mob, player);
 		assertEquals(20 - 8 - 9, mob.health, 1e-6);
+		Rarejewelsmain.Maplerabbitdagger.func_77644_a(other.field_71071_by.main[0], mob, other);
+		assertEquals(20 - 8 - 9 - 8, mob.health, 1e-6);
 		assertEquals(2, dagger.damage);
 	}
 

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
 	public int field_77994_a;
@@ -13,6 +14,7 @@ public class ItemStack {
 	public int damage;
 	/** Enchantment levels by enchantment id. */
 	public final Map<Integer, Integer> enchantments = new HashMap<Integer, Integer>();
+	private NBTTagCompound tag;
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -30,6 +32,15 @@ public class ItemStack {
 
 	public ItemStack(Block block, int count) {
 		this(Item.getItemFromBlock(block), count);
+	}
+
+	/** The stack's own compound; null until one is set. */
+	public NBTTagCompound func_77978_p() {
+		return tag;
+	}
+
+	public void func_77982_d(NBTTagCompound tag) {
+		this.tag = tag;
 	}
 
 	public Item func_77973_b() {

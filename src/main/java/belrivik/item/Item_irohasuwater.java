@@ -18,13 +18,17 @@ public class Item_irohasuwater extends ItemFood{
 	}
 
     /**
-     * Same as the apple without the effect: one item used, a burp, and a Pet_bottle added.
+     * Same as the apple without the effect: one item used, its food restored, a burp, and a
+     * Pet_bottle added or dropped.
      */
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
         --stack.field_77994_a;
+        player.func_71024_bL().func_151686_a(this, stack);
         world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
-        player.field_71071_by.func_70441_a(new ItemStack(Rarejewelsmain.Pet_bottle));
+        if (!player.field_71071_by.func_70441_a(new ItemStack(Rarejewelsmain.Pet_bottle))) {
+            player.func_71019_a(new ItemStack(Rarejewelsmain.Pet_bottle), false);
+        }
         return stack;
     }
     

@@ -3,13 +3,16 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EntityDamageSource;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	private final FoodStats foodStats = new FoodStats();
 	/** The stack being used (drawn, eaten, held up), and the ticks its use has left. */
 	public ItemStack inUse;
 	public int inUseCount;
@@ -20,6 +23,17 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public boolean func_82247_a(int x, int y, int z, int side, ItemStack stack) {
 		return true;
+	}
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	/** Drops the stack at the player's feet. */
+	public EntityItem func_71019_a(ItemStack stack, boolean random) {
+		EntityItem item = new EntityItem(world, field_70165_t, field_70163_u, field_70161_v, stack);
+		world.func_72838_d(item);
+		return item;
 	}
 
 	public ItemStack func_71045_bC() {
