@@ -98,27 +98,26 @@ public class Launcher {
 
 	/** Fills the chunk with stone up to y 127, runs the host's population on it and gives the heights of each block placed. */
 	public static Map<Block, List<Integer>> populateStoneChunk(World world, int chunkX, int chunkZ) {
-		Map<Block, List<Integer>> placed = new LinkedHashMap<Block, List<Integer>>();
-		for (int pass = 0; pass < 2; pass++) {
-			for (int x = chunkX * 16; x < chunkX * 16 + 16; x++) {
-				for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
-					for (int y = 0; y < 128; y++) {
-						if (pass == 0) {
-							world.func_147449_b(x, y, z, Blocks.field_150348_b);
-							continue;
-						}
-						Block block = world.func_147439_a(x, y, z);
-						if (block != Blocks.field_150348_b) {
-							if (!placed.containsKey(block)) {
-								placed.put(block, new ArrayList<Integer>());
-							}
-							placed.get(block).add(y);
-						}
-					}
+		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++) {
+			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
+				for (int y = 0; y < 128; y++) {
+					world.func_147449_b(x, y, z, Blocks.field_150348_b);
 				}
 			}
-			if (pass == 0) {
-				GameRegistry.generateWorld(chunkX, chunkZ, world);
+		}
+		GameRegistry.generateWorld(chunkX, chunkZ, world);
+		Map<Block, List<Integer>> placed = new LinkedHashMap<Block, List<Integer>>();
+		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++) {
+			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++) {
+				for (int y = 0; y < 128; y++) {
+					Block block = world.func_147439_a(x, y, z);
+					if (block != Blocks.field_150348_b) {
+						if (!placed.containsKey(block)) {
+							placed.put(block, new ArrayList<Integer>());
+						}
+						placed.get(block).add(y);
+					}
+				}
 			}
 		}
 		return placed;
