@@ -43,8 +43,7 @@ public Block_jewelore(Item item, String name, String texture)
      * Each break gives 5 to 10 experience, both ends inclusive. Fortune and metadata are ignored.
      */
     public int getExpDrop(IBlockAccess world, int metadata, int fortune) {
-        int exp = MathHelper.func_76136_a(rnd, 5, 10);
-        return exp;
+        return MathHelper.func_76136_a(rnd, 5, 10);
     }
     	
 }

@@ -88,10 +88,9 @@ public class Item_cresentbowsword extends ItemBow {
 	public void onUsingTick(ItemStack stack, EntityPlayer player, int count) {
         // j rises as count falls from 72000. After 4 ticks, func_71034_by is called on every
         // further tick.
-        byte b0 = 4;
         int j = 72000 - count;
 
-        if (j > b0)
+        if (j > 4)
         {
             player.func_71034_by();
         }

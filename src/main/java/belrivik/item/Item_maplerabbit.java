@@ -40,8 +40,8 @@ public class Item_maplerabbit extends ItemSword{
 			if (par1ItemStack.func_77978_p() == null) {
 				par1ItemStack.func_77982_d(new NBTTagCompound());
 			}
-			// Items are compared by identity, taken from a fresh ItemStack.
-			if (player.field_71071_by.func_70440_f(0).func_77973_b()==new ItemStack(Rarejewelsmain.Maplerabbitblade).func_77973_b()) {
+			// Items are compared by identity.
+			if (player.field_71071_by.func_70440_f(0).func_77973_b()==Rarejewelsmain.Maplerabbitblade) {
 				par1ItemStack.func_77978_p().func_74768_a("addDamage", 1);
 			}else{
 				par1ItemStack.func_77978_p().func_74768_a("addDamage", 0);
@@ -64,8 +64,7 @@ public class Item_maplerabbit extends ItemSword{
 	@Override
     public Multimap func_111205_h()
     {
-	   Multimap multimap  = super.func_111205_h();
-	return multimap;
+	return super.func_111205_h();
     }
 
 }

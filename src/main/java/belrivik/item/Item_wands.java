@@ -39,7 +39,6 @@ public class Item_wands extends Item {
 		// The super result is ignored, and this method always returns true, even when nothing was
 		// placed.
 		super.func_77648_a(itemstack, entity, worldObj, x, y, z, side, hx, hy, hz);
-		float power = 1.0F;
 		if(modenumber == 2){
 			// This works only when func_72935_r() is false and the clicked block is
 			// Creation_jewel_ore.
