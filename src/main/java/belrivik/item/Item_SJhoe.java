@@ -53,7 +53,7 @@ public class Item_SJhoe extends ItemHoe {
             {
                 Block block1 = Blocks.field_150458_ak;
             	
-                world.func_72908_a((double)((float)x + 0.5F), (double)((float)y + 0.5F), (double)((float)z + 0.5F), block1.field_149762_H.func_150498_e(), (block1.field_149762_H.func_150497_c() + 1.0F) / 2.0F, block1.field_149762_H.func_150494_d() * 0.8F);	
+                world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, block1.field_149762_H.func_150498_e(), (block1.field_149762_H.func_150497_c() + 1.0F) / 2.0F, block1.field_149762_H.func_150494_d() * 0.8F);	
             	
                 // The client returns after the sound. Tilling and wear happen only on the other
                 // branch.

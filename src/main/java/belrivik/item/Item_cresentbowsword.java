@@ -119,10 +119,10 @@ public class Item_cresentbowsword extends ItemBow {
         {
             // Worked example: j=20 gives f=4, then (16+8)/4=6, capped at 3, times 1.5 is 4.5, so
             // the arrow gets 9. j=0 gives 0 and fires nothing.
-            float f = (float)j / 5.0F;
+            float f = j / 5.0F;
             f = (f * f + f * 2.0F) / 4.0F;
 
-            if (j < 0 || (double)f < 0.1D)
+            if (j < 0 || f < 0.1D)
             {
                 return;
             }
@@ -145,14 +145,14 @@ public class Item_cresentbowsword extends ItemBow {
             if (par3EntityPlayer.func_70644_a(Potion.field_76420_g))
             {
                 // Adds half the potion amplifier to the value read by func_70242_d.
-                entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)par3EntityPlayer.func_70660_b(Potion.field_76420_g).func_76458_c() * 0.5D);
+                entityarrow.func_70239_b(entityarrow.func_70242_d() + par3EntityPlayer.func_70660_b(Potion.field_76420_g).func_76458_c() * 0.5D);
             }
 
             int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
 
             if (k > 0)
             {
-                entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)k + 0.5D);
+                entityarrow.func_70239_b(entityarrow.func_70242_d() + k + 0.5D);
             }
 
             int l = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, par1ItemStack);
