@@ -51,9 +51,9 @@ public class Item_SJhoe extends ItemHoe {
             // centre block's top is tested.
             if (side != 0 && world.func_147439_a(x, y + 1, z).isAir(world, x, y + 1, z) && (block == Blocks.field_150349_c || block == Blocks.field_150346_d))
             {
-                Block block1 = Blocks.field_150458_ak;
+                Block farmland = Blocks.field_150458_ak;
             	
-                world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, block1.field_149762_H.func_150498_e(), (block1.field_149762_H.func_150497_c() + 1.0F) / 2.0F, block1.field_149762_H.func_150494_d() * 0.8F);	
+                world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, farmland.field_149762_H.func_150498_e(), (farmland.field_149762_H.func_150497_c() + 1.0F) / 2.0F, farmland.field_149762_H.func_150494_d() * 0.8F);	
             	
                 // The client returns after the sound. Tilling and wear happen only on the other
                 // branch.
@@ -80,7 +80,7 @@ public class Item_SJhoe extends ItemHoe {
                   	if (t==21|t==22|t==23|t==24|t==25){ j += 2;}
                   	// Neighbours are checked only at height y. The air above them is not tested.
                   	if (world.func_147439_a(i, y, j)==Blocks.field_150349_c|world.func_147439_a(i, y, j)==Blocks.field_150346_d) {
-                  	world.func_147449_b(i, y, j, block1);	
+                  	world.func_147449_b(i, y, j, farmland);	
                    }
                   	i=x;
                   	j=z;

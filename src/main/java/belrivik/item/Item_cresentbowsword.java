@@ -113,9 +113,9 @@ public class Item_cresentbowsword extends ItemBow {
         }
         j = event.charge;
         
-        boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
+        boolean noArrowUsed = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
-        if (flag || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g))
+        if (noArrowUsed || par3EntityPlayer.field_71071_by.func_146028_b(Items.field_151032_g))
         {
             // Worked example: j=20 gives f=4, then (16+8)/4=6, capped at 3, times 1.5 is 4.5, so
             // the arrow gets 9. j=0 gives 0 and fires nothing.
@@ -173,7 +173,7 @@ public class Item_cresentbowsword extends ItemBow {
 
             // When creative or the enchantment applies, no arrow is removed and field_70251_a is 2
             // rather than 1.
-            if (flag)
+            if (noArrowUsed)
             {
                 entityarrow.field_70251_a = 2;
             }
